@@ -19,5 +19,5 @@ public class Registrer {
      * Registered under the mod id, so its id is cropwalker:crop_walker; the value is only usable
      * after registration.
      */
-    public static final RegistryObject<Enchantment> CROP_WALKER = Registrer.ENCHANTMENTS.register("crop_walker", CropWalkerEnchantment::new);
+    public static final RegistryObject<Enchantment> CROP_WALKER = ENCHANTMENTS.register("crop_walker", CropWalkerEnchantment::new);
 }
